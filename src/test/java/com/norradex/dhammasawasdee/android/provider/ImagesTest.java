@@ -25,9 +25,9 @@ class ImagesTest {
             int category = l % 5 + 1;
             String[] list = lists[l];
             assertEquals(lengths[category - 1], list.length, "list " + l);
+            String folder = (category == 5 ? "v2_" : "v1_") + (l < 5 ? "photo/" : "thumpnail/") + category + "/";
             for (int i = 0; i < list.length; i++) {
                 String name = category == 5 ? "p" + (i + 1) + "_1.jpg" : (i + 1) + ".jpg";
-                String folder = (category == 5 ? "v2_" : "v1_") + (l < 5 ? "photo/" : "thumpnail/") + category + "/";
                 assertTrue(list[i].endsWith("/dhammasawasdee/" + folder + name), list[i]);
             }
         }
